@@ -1,0 +1,7 @@
+package com.cymetro.nac
+
+import android.app.Application
+
+class NacApplication : Application() {
+    val preferences get() = getSharedPreferences("nac", 0)
+}
