@@ -1,4 +1,4 @@
-// Stand-in for Flutter's plugin list; this app has none.
+// Stand-in for Flutter's plugin list.
 package io.flutter.plugins
 
 object GeneratedPluginRegistrant {
