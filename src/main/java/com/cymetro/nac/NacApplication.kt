@@ -3,5 +3,5 @@ package com.cymetro.nac
 import android.app.Application
 
 class NacApplication : Application() {
-    val preferences get() = getSharedPreferences("nac", 0)
+    val preferences get() = getSharedPreferences("nac", MODE_PRIVATE)
 }
